@@ -19,7 +19,7 @@ public class AdActivityTest {
         assertEquals("Ad", ((TextView) activity.findViewById(R.id.AdView01)).getText());
         Utils.loadFullScreenAd(activity);
         Utils.showFullScreenAd(activity);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertSame(activity.getApplication(), ((android.content.ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
         activity.findViewById(R.id.closeBtn).performClick();
         assertEquals(AdActivity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(1, shadowOf(activity).getResultIntent().getIntExtra("result", 0));

@@ -10,17 +10,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class AdActivity extends Activity {
-    AdView adView1;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad_dialog);
 
         // Look up the AdView as a resource and load a request.
-        AdView adView1 = (AdView) findViewById(R.id.AdView01);
+        AdView adView = (AdView) findViewById(R.id.AdView01);
         AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView1.loadAd(adRequest1);
+        adView.loadAd(adRequest1);
 
         // Shows the interstitial only if one has already loaded; otherwise this does nothing.
         Utils.showFullScreenAd(AdActivity.this);

@@ -16,14 +16,14 @@ public class AdActivity extends Activity {
         setContentView(R.layout.ad_dialog);
 
         // Look up the AdView as a resource and load a request.
-        AdView adView = (AdView) findViewById(R.id.AdView01);
+        AdView adView = findViewById(R.id.AdView01);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
 
         // Shows the interstitial only if one has already loaded; otherwise this does nothing.
         Utils.showFullScreenAd(AdActivity.this);
 
-        ImageView close = (ImageView) findViewById(R.id.closeBtn);
+        ImageView close = findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -17,8 +17,7 @@ public class AdActivity extends Activity {
 
         // Look up the AdView as a resource and load a request.
         AdView adView = findViewById(R.id.AdView01);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest1);
+        adView.loadAd(new AdRequest.Builder().build());
 
         // Shows the interstitial only if one has already loaded; otherwise this does nothing.
         Utils.showFullScreenAd(AdActivity.this);
